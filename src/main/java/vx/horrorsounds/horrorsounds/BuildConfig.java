@@ -1,0 +1,5 @@
+package vx.horrorsounds.horrorsounds;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
